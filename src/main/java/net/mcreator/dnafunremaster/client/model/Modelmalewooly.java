@@ -1,0 +1,108 @@
+package net.mcreator.dnafunremaster.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelmalewooly<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dna_fun_remaster", "modelmalewooly"), "main");
+	public final ModelPart Body;
+	public final ModelPart Head;
+	public final ModelPart Hair;
+	public final ModelPart RightEar;
+	public final ModelPart LeftEar;
+	public final ModelPart FrontLeftLeg;
+	public final ModelPart MidLeftLeg;
+	public final ModelPart BackLeftLeg;
+	public final ModelPart FrontRightLeg;
+	public final ModelPart MidRightLeg;
+	public final ModelPart BackRightLeg;
+
+	public Modelmalewooly(ModelPart root) {
+		// Names must match createBodyLayer. Hair and both ears are read from Head, not Body,
+		// because that is where they were added.
+		this.Body = root.m_171324_("Body");
+		this.Head = this.Body.m_171324_("Head");
+		this.Hair = this.Head.m_171324_("Hair");
+		this.RightEar = this.Head.m_171324_("RightEar");
+		this.LeftEar = this.Head.m_171324_("LeftEar");
+		this.FrontLeftLeg = this.Body.m_171324_("FrontLeftLeg");
+		this.MidLeftLeg = this.Body.m_171324_("MidLeftLeg");
+		this.BackLeftLeg = this.Body.m_171324_("BackLeftLeg");
+		this.FrontRightLeg = this.Body.m_171324_("FrontRightLeg");
+		this.MidRightLeg = this.Body.m_171324_("MidRightLeg");
+		this.BackRightLeg = this.Body.m_171324_("BackRightLeg");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// Pivot 16 with a box from -11 to +1 makes the body span y 5 to 17.
+		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.0F, -11.0F, -7.0F, 14.0F, 12.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
+
+		// The two 2 by 2 boxes at x 3.5 and -5.5 mirror each other across the head's centre.
+		PartDefinition Head = Body.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(28, 26).m_171488_(-4.0F, -3.0F, -2.5F, 8.0F, 6.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(42, 35).m_171488_(3.5F, -4.75F, -2.5F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(42, 40).m_171488_(-5.5F, -4.75F, -2.5F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -4.0F, -7.5F));
+
+		// As a child of Head, Hair follows any head turn. The fractional offsets cancel to whole
+		// units relative to Body: -4 - 1.3571 - 1.6429 = -7 on y and -7.5 - 2.3571 - 1.1429 = -11
+		// on z.
+		Head.m_171599_("Hair", CubeListBuilder.m_171558_().m_171514_(0, 31).m_171488_(-5.0F, -1.6429F, -1.1429F, 1.0F, 5.0F, 4.0F, new CubeDeformation(0.0F))
+		.m_171514_(22, 49).m_171488_(-4.0F, -1.6429F, -1.1429F, 2.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(46, 45).m_171488_(-2.0F, -1.6429F, -1.1429F, 2.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(16, 48).m_171488_(0.0F, -1.6429F, -1.1429F, 2.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(28, 49).m_171488_(2.0F, -1.6429F, -1.1429F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(16, 41).m_171488_(4.0F, -1.6429F, -1.1429F, 1.0F, 3.0F, 4.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 26).m_171488_(-5.0F, -2.6429F, -1.1429F, 10.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -1.3571F, -2.3571F));
+
+		// The ears mirror each other, with pivots at x 5 and -5 and z turns of 0.6981 rad and
+		// -0.6981 rad. The boxes start at -1 and -2, so each 3-long box reaches outward from its
+		// pivot.
+		PartDefinition RightEar = Head.m_171599_("RightEar", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, -1.0F, -1.5F));
+
+		RightEar.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(26, 45).m_171488_(-1.0F, -1.0F, -1.0F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.6981F));
+
+		PartDefinition LeftEar = Head.m_171599_("LeftEar", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, -1.0F, -1.5F));
+
+		LeftEar.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(36, 45).m_171488_(-2.0F, -1.0F, -1.0F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.6981F));
+
+		// Legs pivot at the body's underside (y 16) and hang 8 down to y 24.
+		Body.m_171599_("FrontLeftLeg", CubeListBuilder.m_171558_().m_171514_(10, 31).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 0.0F, -4.0F));
+
+		Body.m_171599_("MidLeftLeg", CubeListBuilder.m_171558_().m_171514_(18, 31).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 0.0F, 0.0F));
+
+		Body.m_171599_("BackLeftLeg", CubeListBuilder.m_171558_().m_171514_(26, 35).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 0.0F, 4.0F));
+
+		Body.m_171599_("FrontRightLeg", CubeListBuilder.m_171558_().m_171514_(8, 41).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 0.0F, -4.0F));
+
+		// The pivot is raised 2 and the box lowered 2, so this leg still spans y 16 to 24 but
+		// turns about a point 2 units higher than the other legs.
+		Body.m_171599_("MidRightLeg", CubeListBuilder.m_171558_().m_171514_(0, 40).m_171488_(-1.0F, 2.0F, -1.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, -2.0F, 0.0F));
+
+		Body.m_171599_("BackRightLeg", CubeListBuilder.m_171558_().m_171514_(34, 35).m_171488_(-1.0F, 2.0F, -1.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, -2.0F, 4.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// Body is the only root part, so drawing it draws every part.
+		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

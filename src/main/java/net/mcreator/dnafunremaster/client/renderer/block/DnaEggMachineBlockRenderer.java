@@ -1,0 +1,115 @@
+package net.mcreator.dnafunremaster.client.renderer.block;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.dnafunremaster.block.DnaEggMachineBlockBlock;
+import net.mcreator.dnafunremaster.block.entity.DnaEggMachineBlockBlockEntity;
+import net.mcreator.dnafunremaster.client.model.ModelDnaEggMechain;
+import net.mcreator.dnafunremaster.init.DnaFunRemasterModBlockEntities;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class DnaEggMachineBlockRenderer implements BlockEntityRenderer<DnaEggMachineBlockBlockEntity> {
+
+	private final net.mcreator.dnafunremaster.client.renderer.block.DnaEggMachineBlockRenderer.CustomHierarchicalModel model;
+	private final ResourceLocation texture;
+
+	DnaEggMachineBlockRenderer(BlockEntityRendererProvider.Context context) {
+		model = new net.mcreator.dnafunremaster.client.renderer.block.DnaEggMachineBlockRenderer.CustomHierarchicalModel(context.m_173582_(ModelDnaEggMechain.LAYER_LOCATION));
+		texture = new ResourceLocation("dna_fun_remaster:textures/block/dna_egg_mechain_texture.png");
+	}
+
+	@Override
+	public void m_6922_(DnaEggMachineBlockBlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource renderer, int light, int overlayLight) {
+		poseStack.m_85836_();
+		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
+
+		// After X and Y are negated above, this offset lands at +0.5 on every axis. That is the
+		// block centre, so the facing turn below pivots there.
+		poseStack.m_85837_(-0.5F, -0.5F, 0.5F);
+
+		BlockState state = blockEntity.m_58900_();
+		Direction facing = state.m_61143_(DnaEggMachineBlockBlock.FACING);
+		// NORTH, and any facing not listed, leaves the model unrotated.
+		switch (facing) {
+			case EAST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(90));
+			case WEST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(-90));
+			case SOUTH -> poseStack.m_252781_(Axis.f_252436_.m_252977_(180));
+		}
+		// In the flipped frame, -1 on Y is +1 in block space, leaving the origin 1.5 blocks above
+		// the block floor.
+		poseStack.m_252880_(0, -1.0f, 0);
+
+		VertexConsumer builder = renderer.m_6299_(RenderType.m_110452_(this.texture));
+
+		// One model serves every egg machine and keeps the last pose set, so this must come right
+		// before the draw. Adding partialTick smooths time between ticks.
+		this.model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTick);
+		this.model.m_7695_(poseStack, builder, light, overlayLight, 1f, 1f, 1f, 1f);
+
+		// Pairs with the call that opens the method, so later renderers get the pose stack back
+		// unchanged.
+		poseStack.m_85849_();
+	}
+
+	@SubscribeEvent
+	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerBlockEntityRenderer(DnaFunRemasterModBlockEntities.DNA_EGG_MACHINE_BLOCK.get(), net.mcreator.dnafunremaster.client.renderer.block.DnaEggMachineBlockRenderer::new);
+	}
+
+	private static final class CustomHierarchicalModel extends ModelDnaEggMechain {
+
+		private final ModelPart root;
+		private final net.mcreator.dnafunremaster.client.renderer.block.DnaEggMachineBlockRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel animator = new net.mcreator.dnafunremaster.client.renderer.block.DnaEggMachineBlockRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel();
+
+		public CustomHierarchicalModel(ModelPart root) {
+			super(root);
+			// root is assigned only after the animator field is built, so the animator's root
+			// accessor must not be called before this constructor finishes.
+			this.root = root;
+		}
+
+		/**
+		 * The animator's pass over every part runs first, then the base model's own animation.
+		 * That second call gets a null entity, so it may rely only on ageInTicks.
+		 */
+		public void setupBlockEntityAnim(DnaEggMachineBlockBlockEntity blockEntity, float ageInTicks) {
+			this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
+			super.m_6973_(null, 0, 0, ageInTicks, 0, 0);
+		}
+
+		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
+
+			@Override
+			public ModelPart m_142109_() {
+				return net.mcreator.dnafunremaster.client.renderer.block.DnaEggMachineBlockRenderer.CustomHierarchicalModel.this.root;
+			}
+
+			@Override
+			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			}
+
+			public void setupBlockEntityAnim(DnaEggMachineBlockBlockEntity blockEntity, float ageInTicks) {
+				net.mcreator.dnafunremaster.client.renderer.block.DnaEggMachineBlockRenderer.CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+			}
+
+		}
+
+	}
+
+}

@@ -1,0 +1,30 @@
+package net.mcreator.dnafunremaster.procedures;
+
+import net.mcreator.dnafunremaster.init.DnaFunRemasterModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.animal.axolotl.Axolotl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+public class AxotoltSyringeProProcedure {
+	/**
+	 * When the target is an axolotl, one item from the used stack becomes one filled axolotl
+	 * syringe.
+	 */
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (entity instanceof Axolotl) {
+			// The stack shrinks even when the source is not a player; nothing is handed back in
+			// that case.
+			itemstack.shrink(1);
+			if (sourceentity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(DnaFunRemasterModItems.AXOTOLT_SYRINGE.get()).copy();
+				_setstack.setCount(1);
+				// If the inventory is full, the syringe is dropped at the player.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

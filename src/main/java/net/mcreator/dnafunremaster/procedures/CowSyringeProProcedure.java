@@ -1,0 +1,28 @@
+package net.mcreator.dnafunremaster.procedures;
+
+import net.mcreator.dnafunremaster.init.DnaFunRemasterModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+public class CowSyringeProProcedure {
+	/**
+	 * When the target is a cow, one item from the used stack becomes one filled cow syringe.
+	 */
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (entity instanceof Cow) {
+			// The stack shrinks even when the source is not a player.
+			itemstack.shrink(1);
+			if (sourceentity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(DnaFunRemasterModItems.COW_SYRINGE.get()).copy();
+				_setstack.setCount(1);
+				// If the inventory is full, the syringe is dropped at the player.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.dnafunremaster.procedures;
+
+import net.mcreator.dnafunremaster.entity.FemaleBabyWolfhornEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class MaleDowlRightclickedOnEntityProcedure {
+
+	public static void execute(double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
+		if (entity == null || sourceentity == null)
+			return;
+		boolean EntityFound = false;
+		// These checks read the item held by the clicked entity, not by the clicker. One item of
+		// the passed itemstack is still used up.
+		if (Items.f_42405_ == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+			itemstack.m_41774_(1);
+			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+				_toTame.m_21828_(_owner);
+		}
+		if (Items.f_42500_ == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+			itemstack.m_41774_(1);
+			// Only a target that is a FemaleBabyWolfhornEntity and also a Mob receives the
+			// navigation call with x, y, z.
+			if (entity instanceof FemaleBabyWolfhornEntity && entity instanceof Mob _entity)
+				_entity.m_21573_().m_26519_(x, y, z, 1);
+		}
+	}
+}

@@ -10,18 +10,18 @@ import net.mcreator.dnafunremaster.entity.HorrorEnderEntity;
 import net.mcreator.dnafunremaster.entity.WolfhornEntity;
 import net.mcreator.dnafunremaster.entity.WoolBeeEntity;
 import net.mcreator.dnafunremaster.entity.WoolyEntity;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.tick.EntityTickEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Registered by annotation; runs for every entity on every tick, before that entity's own tick
  * logic.
  */
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class EntityAnimationFactory {
     @SubscribeEvent
-    public static void onEntityTick(EntityTickEvent.Pre event) {
+    public static void onEntityTick(LivingEvent.LivingTickEvent event) {
         // Nothing to inspect when the event carries no entity.
         if (event == null || event.getEntity() == null) {
             return;

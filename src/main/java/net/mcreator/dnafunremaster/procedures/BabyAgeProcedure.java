@@ -4,19 +4,20 @@ import javax.annotation.Nullable;
 
 import net.mcreator.dnafunremaster.network.DnaFunRemasterModVariables;
 import net.minecraft.world.level.LevelAccessor;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.tick.LevelTickEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class BabyAgeProcedure {
 	/**
 	 * Runs after each level tick; the returned factor is discarded here.
 	 */
 	@SubscribeEvent
-	public static void onWorldTick(LevelTickEvent.Post event) {
-		execute(event, event.getLevel());
+	public static void onWorldTick(TickEvent.LevelTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			execute(event, event.level);
 	}
 
 	public static double execute(LevelAccessor world) {

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.animal.Cat;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.ItemHandlerHelper;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class CatSyringeProProcedure {
 	/**
@@ -16,10 +16,10 @@ public class CatSyringeProProcedure {
 			return;
 		if (entity instanceof Cat) {
 			// The stack shrinks even when the source is not a player.
-			itemstack.shrink(1);
+			itemstack.m_41774_(1);
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DnaFunRemasterModItems.CAT_SYRINGE.get()).copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = new ItemStack(DnaFunRemasterModItems.CAT_SYRINGE.get()).m_41777_();
+				_setstack.m_41764_(1);
 				// If the inventory is full, the syringe is dropped at the player.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

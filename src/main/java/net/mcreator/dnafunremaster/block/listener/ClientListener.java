@@ -6,17 +6,17 @@ import net.mcreator.dnafunremaster.block.renderer.DnaInjectorBlockTileRenderer;
 import net.mcreator.dnafunremaster.block.renderer.PlantSystemTileRenderer;
 import net.mcreator.dnafunremaster.init.DnaFunRemasterModBlockEntities;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Client-only mod-bus subscriber, so these renderer classes are never loaded on a dedicated
  * server.
  */
-@EventBusSubscriber(modid = "dna_fun_remaster", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "dna_fun_remaster", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientListener {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
@@ -24,8 +24,8 @@ public class ClientListener {
 		// Raw casts make each block entity type fit its renderer factory. The context is ignored,
 		// so every factory call builds a new renderer with its own model.
 		event.registerBlockEntityRenderer((BlockEntityType) DnaFunRemasterModBlockEntities.DNA_INJECTOR_BLOCK.get(), context -> new DnaInjectorBlockTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) DnaFunRemasterModBlockEntities.DNA_EGG_MECHAIN.get(), context -> new DnaEggMechainTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) DnaFunRemasterModBlockEntities.DNA_FUSION_MECHAIN.get(), context -> new DnaFusionMechainTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) DnaFunRemasterModBlockEntities.PLANT_SYSTEM.get(), context -> new PlantSystemTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) DnaFunRemasterModBlockEntities.DNA_EGG_MACHINE_BLOCK.get(), context -> new DnaEggMechainTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) DnaFunRemasterModBlockEntities.DNA_FUSION_MACHINE_BLOCK.get(), context -> new DnaFusionMechainTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType) DnaFunRemasterModBlockEntities.PLANT_SYSTEM_BLOCK.get(), context -> new PlantSystemTileRenderer());
 	}
 }

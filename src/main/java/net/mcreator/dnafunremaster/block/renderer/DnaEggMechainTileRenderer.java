@@ -1,6 +1,6 @@
 package net.mcreator.dnafunremaster.block.renderer;
 
-import net.mcreator.dnafunremaster.block.entity.DnaEggMechainTileEntity;
+import net.mcreator.dnafunremaster.block.entity.DnaEggMachineBlockBlockEntity;
 import net.mcreator.dnafunremaster.block.model.DnaEggMechainBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -11,7 +11,7 @@ import software.bernie.geckolib.renderer.GeoBlockRenderer;
 /**
  * Block entity renderer built with DnaEggMechainBlockModel.
  */
-public class DnaEggMechainTileRenderer extends GeoBlockRenderer<DnaEggMechainTileEntity> {
+public class DnaEggMechainTileRenderer extends GeoBlockRenderer<DnaEggMachineBlockBlockEntity> {
 	public DnaEggMechainTileRenderer() {
 		super(new DnaEggMechainBlockModel());
 	}
@@ -21,7 +21,7 @@ public class DnaEggMechainTileRenderer extends GeoBlockRenderer<DnaEggMechainTil
 	 * entityTranslucent, so texture alpha is blended.
 	 */
 	@Override
-	public RenderType getRenderType(DnaEggMechainTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+	public RenderType getRenderType(DnaEggMachineBlockBlockEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.entityTranslucent(getTextureLocation(animatable));
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.dnafunremaster.block.renderer;
 
-import net.mcreator.dnafunremaster.block.entity.DnaFusionMechainTileEntity;
+import net.mcreator.dnafunremaster.block.entity.DnaFusionMachineBlockBlockEntity;
 import net.mcreator.dnafunremaster.block.model.DnaFusionMechainBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -11,7 +11,7 @@ import software.bernie.geckolib.renderer.GeoBlockRenderer;
 /**
  * Block entity renderer built with DnaFusionMechainBlockModel.
  */
-public class DnaFusionMechainTileRenderer extends GeoBlockRenderer<DnaFusionMechainTileEntity> {
+public class DnaFusionMechainTileRenderer extends GeoBlockRenderer<DnaFusionMachineBlockBlockEntity> {
 	public DnaFusionMechainTileRenderer() {
 		super(new DnaFusionMechainBlockModel());
 	}
@@ -21,7 +21,7 @@ public class DnaFusionMechainTileRenderer extends GeoBlockRenderer<DnaFusionMech
 	 * entityTranslucent, so texture alpha is blended.
 	 */
 	@Override
-	public RenderType getRenderType(DnaFusionMechainTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+	public RenderType getRenderType(DnaFusionMachineBlockBlockEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.entityTranslucent(getTextureLocation(animatable));
 	}
 }

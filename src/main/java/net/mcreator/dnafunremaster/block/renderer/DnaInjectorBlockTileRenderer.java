@@ -1,6 +1,6 @@
 package net.mcreator.dnafunremaster.block.renderer;
 
-import net.mcreator.dnafunremaster.block.entity.DnaInjectorBlockTileEntity;
+import net.mcreator.dnafunremaster.block.entity.DnaInjectorBlockBlockEntity;
 import net.mcreator.dnafunremaster.block.model.DnaInjectorBlockBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -11,7 +11,7 @@ import software.bernie.geckolib.renderer.GeoBlockRenderer;
 /**
  * Block entity renderer built with DnaInjectorBlockBlockModel.
  */
-public class DnaInjectorBlockTileRenderer extends GeoBlockRenderer<DnaInjectorBlockTileEntity> {
+public class DnaInjectorBlockTileRenderer extends GeoBlockRenderer<DnaInjectorBlockBlockEntity> {
 	public DnaInjectorBlockTileRenderer() {
 		super(new DnaInjectorBlockBlockModel());
 	}
@@ -21,7 +21,7 @@ public class DnaInjectorBlockTileRenderer extends GeoBlockRenderer<DnaInjectorBl
 	 * entityTranslucent, so texture alpha is blended.
 	 */
 	@Override
-	public RenderType getRenderType(DnaInjectorBlockTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+	public RenderType getRenderType(DnaInjectorBlockBlockEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.entityTranslucent(getTextureLocation(animatable));
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.dnafunremaster.block.renderer;
 
-import net.mcreator.dnafunremaster.block.entity.PlantSystemTileEntity;
+import net.mcreator.dnafunremaster.block.entity.PlantSystemBlockBlockEntity;
 import net.mcreator.dnafunremaster.block.model.PlantSystemBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -11,7 +11,7 @@ import software.bernie.geckolib.renderer.GeoBlockRenderer;
 /**
  * Block entity renderer built with PlantSystemBlockModel.
  */
-public class PlantSystemTileRenderer extends GeoBlockRenderer<PlantSystemTileEntity> {
+public class PlantSystemTileRenderer extends GeoBlockRenderer<PlantSystemBlockBlockEntity> {
 	public PlantSystemTileRenderer() {
 		super(new PlantSystemBlockModel());
 	}
@@ -21,7 +21,7 @@ public class PlantSystemTileRenderer extends GeoBlockRenderer<PlantSystemTileEnt
 	 * entityTranslucent, so texture alpha is blended.
 	 */
 	@Override
-	public RenderType getRenderType(PlantSystemTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+	public RenderType getRenderType(PlantSystemBlockBlockEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.entityTranslucent(getTextureLocation(animatable));
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Plain item with no behaviour of its own; stacks to 64, common rarity.
  */
-public class CataxotoltDnaVielItem extends Item {
-	public CataxotoltDnaVielItem() {
+public class SilverfishSyringeItem extends Item {
+	public SilverfishSyringeItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Plain item with no behaviour of its own; stacks to 64, common rarity.
  */
-public class WolfhornDnaVielItem extends Item {
-	public WolfhornDnaVielItem() {
+public class PandaSyringeItem extends Item {
+	public PandaSyringeItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Plain item with no behaviour of its own; stacks to 64, common rarity.
  */
-public class DnaFunIconItem extends Item {
-	public DnaFunIconItem() {
+public class SkeletonHorseSyringeItem extends Item {
+	public SkeletonHorseSyringeItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

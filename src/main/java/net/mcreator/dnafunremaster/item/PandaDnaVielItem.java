@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Plain item with no behaviour of its own; stacks to 64, common rarity.
  */
-public class AxotoltSyringeItem extends Item {
-	public AxotoltSyringeItem() {
+public class PandaDnaVielItem extends Item {
+	public PandaDnaVielItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Plain item with no behaviour of its own; stacks to 64, common rarity.
  */
-public class AxotoltDnaVielItem extends Item {
-	public AxotoltDnaVielItem() {
+public class RabbitDnaVielItem extends Item {
+	public RabbitDnaVielItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Plain item with no behaviour of its own; stacks to 64, common rarity.
  */
-public class VillagerDnaVeilItem extends Item {
-	public VillagerDnaVeilItem() {
+public class FoxDnaVielItem extends Item {
+	public FoxDnaVielItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

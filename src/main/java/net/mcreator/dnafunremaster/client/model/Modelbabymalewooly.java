@@ -1,0 +1,19 @@
+package net.mcreator.dnafunremaster.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelbabymalewooly<T extends Entity> extends Modelmalewooly<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dna_fun_remaster", "modelbabymalewooly"), "main");
+
+	public Modelbabymalewooly(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return Modelmalewooly.createBodyLayer();
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.dnafunremaster.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelfemalebabywolfhorn<T extends Entity> extends ModelFemaleWolfhorn<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dna_fun_remaster", "modelfemalebabywolfhorn"), "main");
+
+	public Modelfemalebabywolfhorn(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return ModelFemaleWolfhorn.createBodyLayer();
+	}
+}

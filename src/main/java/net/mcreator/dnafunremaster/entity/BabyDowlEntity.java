@@ -1,0 +1,11 @@
+package net.mcreator.dnafunremaster.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.Level;
+
+public class BabyDowlEntity extends AnimatedTamableEntity {
+	public BabyDowlEntity(EntityType<? extends TamableAnimal> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dnafunremaster.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class BabytestEntity extends AnimatedMobEntity {
+	public BabytestEntity(EntityType<? extends PathfinderMob> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's Panda: a plain animal.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Panda extends Animal {
+	public Panda(EntityType<? extends Panda> type, Level level) {
+		super(type, level);
+	}
+
+	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner) {
+		return null;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's MagmaCube: a plain mob.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class MagmaCube extends Mob {
+	public MagmaCube(EntityType<? extends MagmaCube> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 47's ItemHandlerHelper: only giveItemToPlayer.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (stack.isEmpty())
+			return;
+		ItemStack rest = stack.m_41777_();
+		player.getInventory().add(rest);
+		if (!rest.isEmpty() && !player.level().isClientSide())
+			player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getY() + 0.5, player.getZ(), rest));
+	}
+}

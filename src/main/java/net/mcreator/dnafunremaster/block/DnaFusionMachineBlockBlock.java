@@ -4,65 +4,18 @@ import net.mcreator.dnafunremaster.block.entity.DnaFusionMachineBlockBlockEntity
 import net.mcreator.dnafunremaster.procedures.DnaFusionCallproProcedure;
 import net.mcreator.dnafunremaster.world.inventory.DnaFusionGuiMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
-public class DnaFusionMachineBlockBlock extends Block implements EntityBlock {
-	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
-
+public class DnaFusionMachineBlockBlock extends MachineBlock {
 	public DnaFusionMachineBlockBlock() {
-		super(BlockBehaviour.Properties.of().strength(1f).noOcclusion());
-		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+		super("Dna Fusion Machine", DnaFusionGuiMenu::new);
 	}
 
 	@Override
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.add(FACING);
-	}
-
-	@Override
-	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		return this.defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite());
-	}
-
-	@Override
-	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		world.scheduleTick(pos, this, 10);
-	}
-
-	@Override
-	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		int x = pos.getX();
-		int y = pos.getY();
-		int z = pos.getZ();
+	protected void runProcedures(LevelAccessor world, double x, double y, double z) {
 		DnaFusionCallproProcedure.execute(world, x, y, z);
-		world.scheduleTick(pos, this, 10);
-	}
-
-	@Override
-	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		BlockEntity blockEntity = world.m_7702_(pos);
-		if (blockEntity != null)
-			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new DnaFusionGuiMenu(id, inventory, blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null)), Component.literal("Dna Fusion Machine")));
-		return InteractionResult.SUCCESS;
 	}
 
 	@Override

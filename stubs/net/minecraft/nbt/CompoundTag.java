@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CompoundTag: a real key -> value map (numbers, strings, booleans, compounds, lists).
+// Stand-in for Minecraft 1.20.1's CompoundTag: a real key -> value map (numbers, strings, compounds, lists).
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -8,13 +8,7 @@ public class CompoundTag implements Tag {
 	private final Map<String, Object> map = new LinkedHashMap<>();
 
 	public boolean contains(String key, int type) {
-		Object v = map.get(key);
-		return v != null && switch (type) {
-			case TAG_COMPOUND -> v instanceof CompoundTag;
-			case TAG_LIST -> v instanceof ListTag;
-			case TAG_STRING -> v instanceof String;
-			default -> v instanceof Number || v instanceof Boolean;
-		};
+		return map.get(key) instanceof Number;
 	}
 
 	public Tag put(String key, Tag tag) {
@@ -34,13 +28,9 @@ public class CompoundTag implements Tag {
 		map.put(key, v);
 	}
 
-	public void putBoolean(String key, boolean v) {
-		map.put(key, v);
-	}
-
 	private Number num(String key) {
 		Object v = map.get(key);
-		return v instanceof Number n ? n : v instanceof Boolean b ? (b ? 1 : 0) : 0;
+		return v instanceof Number n ? n : 0;
 	}
 
 	public int getInt(String key) {

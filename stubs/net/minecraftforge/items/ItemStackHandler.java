@@ -10,15 +10,7 @@ import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
-		stacks = NonNullList.withSize(size, ItemStack.f_41583_);
-	}
-
-	public void setSize(int size) {
 		stacks = NonNullList.withSize(size, ItemStack.f_41583_);
 	}
 
@@ -100,7 +92,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	public void deserializeNBT(CompoundTag nbt) {
-		setSize(nbt.contains("Size", Tag.TAG_INT) ? nbt.getInt("Size") : stacks.size());
+		stacks = NonNullList.withSize(nbt.contains("Size", Tag.TAG_INT) ? nbt.getInt("Size") : stacks.size(), ItemStack.f_41583_);
 		ListTag list = nbt.getList("Items", Tag.TAG_COMPOUND);
 		for (int i = 0; i < list.size(); i++) {
 			CompoundTag itemTag = list.getCompound(i);
@@ -108,10 +100,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			if (slot >= 0 && slot < stacks.size())
 				stacks.set(slot, ItemStack.of(itemTag));
 		}
-		onLoad();
-	}
-
-	protected void onLoad() {
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -42,10 +42,6 @@ public class PoseStack {
 		return poses.getLast();
 	}
 
-	public boolean clear() {
-		return poses.size() == 1;
-	}
-
 	public record Pose(Matrix4f pose) {
 	}
 }

@@ -18,7 +18,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot;
 	public int tickCount;
-	private boolean onGround, inWater;
+	private boolean onGround;
 	private CompoundTag persistentData;
 	protected UUID uuid = UUID.randomUUID();
 
@@ -83,11 +83,7 @@ public abstract class Entity {
 	}
 
 	public boolean isInWater() {
-		return inWater;
-	}
-
-	public void setInWater(boolean inWater) {
-		this.inWater = inWater;
+		return false;
 	}
 
 	public CompoundTag getPersistentData() {

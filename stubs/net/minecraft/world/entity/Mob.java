@@ -10,7 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	protected PathNavigation navigation = new PathNavigation(this);
+	protected PathNavigation navigation = new PathNavigation();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TamableAnimal: a tame flag and an owner UUID.
+// Stand-in for Minecraft 1.20.1's TamableAnimal: taming sets the owner's UUID.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
-	private boolean tame;
 	private UUID owner;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
@@ -16,22 +15,10 @@ public abstract class TamableAnimal extends Animal {
 	}
 
 	public void m_21828_(Player player) {
-		tame = true;
 		owner = player.getUUID();
-	}
-
-	public boolean isTame() {
-		return tame;
 	}
 
 	public UUID getOwnerUUID() {
 		return owner;
-	}
-
-	public LivingEntity getOwner() {
-		for (Entity e : level().getEntities())
-			if (e instanceof LivingEntity l && e.getUUID().equals(owner))
-				return l;
-		return null;
 	}
 }

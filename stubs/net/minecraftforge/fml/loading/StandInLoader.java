@@ -65,14 +65,6 @@ public class StandInLoader {
 		}
 	}
 
-	public static String getModId() {
-		return modId;
-	}
-
-	public static IEventBus getModBus() {
-		return modBus;
-	}
-
 	public static StandInClientLoader getClient() {
 		return client;
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -54,13 +53,5 @@ public abstract class Player extends LivingEntity {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = provider.createMenu(containerCounter, inventory, this);
 		return containerMenu == null ? OptionalInt.empty() : OptionalInt.of(containerCounter);
-	}
-
-	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
-		if (stack.isEmpty())
-			return null;
-		ItemEntity e = new ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack);
-		level().addFreshEntity(e);
-		return e;
 	}
 }

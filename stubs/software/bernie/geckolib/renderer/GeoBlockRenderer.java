@@ -1,4 +1,5 @@
-// Stand-in for GeckoLib 4's GeoBlockRenderer: plain, it resolves the model's resources and asks for its buffer.
+// Stand-in for GeckoLib 4's GeoBlockRenderer: plain, it resolves the model's resources, stops when the geometry is
+// missing, as GeckoLib does, and asks for its buffer.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -29,7 +30,9 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 
 	@Override
 	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int light, int overlay) {
-		model.getModelResource(animatable);
+		ResourceLocation location = model.getModelResource(animatable);
+		if (model.getClass().getClassLoader().getResource("assets/" + location.getNamespace() + "/" + location.m_135815_()) == null)
+			throw new IllegalStateException(location + ": Unable to find model");
 		model.getAnimationResource(animatable);
 		bufferSource.m_6299_(getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick));
 	}

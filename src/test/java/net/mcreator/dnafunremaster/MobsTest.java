@@ -122,8 +122,6 @@ class MobsTest {
 	@ValueSource(strings = {"male_cataxololt", "male_wolfhorn", "male_dowl"})
 	void tamingItemTamesMale(String id) {
 		TamableAnimal m = (TamableAnimal) spawn(id);
-		if (!id.contains("cat"))
-			m.setItemInHand(MAIN, new ItemStack(food(id)));
 		assertEquals(1, click(m, food(id), 2).m_41613_());
 		assertEquals(player.getUUID(), m.getOwnerUUID());
 	}
@@ -226,22 +224,15 @@ class MobsTest {
 
 	// Rules
 
-	@Test
-	void tamingReadsTheHandItsProcedureNames() {
-		// cataxololt: only the clicker's item counts; tropical fish is used but tames no male
-		TamableAnimal c = (TamableAnimal) spawn("male_cataxololt");
-		c.setItemInHand(MAIN, new ItemStack(Items.f_42526_));
-		assertEquals(2, click(c, Items.f_42405_, 2).m_41613_());
-		assertEquals(1, click(c, Items.f_42528_, 2).m_41613_());
-		assertNull(c.getOwnerUUID());
-		// wolfhorn and dowl: only the male's own item counts; a bone in its hand is used and tames nothing
-		for (String id : new String[]{"male_wolfhorn", "male_dowl"}) {
-			TamableAnimal m = (TamableAnimal) spawn(id);
-			assertEquals(2, click(m, food(id), 2).m_41613_());
-			m.setItemInHand(MAIN, new ItemStack(Items.f_42500_));
-			assertEquals(1, click(m, food(id), 2).m_41613_());
-			assertNull(m.getOwnerUUID());
-		}
+	@ParameterizedTest
+	@ValueSource(strings = {"male_cataxololt", "male_wolfhorn", "male_dowl"})
+	void tamingReadsTheClickersHand(String id) {
+		// only the clicker's item counts; the second item (tropical fish, bone) is used but tames no male
+		TamableAnimal m = (TamableAnimal) spawn(id);
+		m.setItemInHand(MAIN, new ItemStack(food(id)));
+		assertEquals(2, click(m, Items.f_42521_, 2).m_41613_());
+		assertEquals(1, click(m, id.contains("cat") ? Items.f_42528_ : Items.f_42500_, 2).m_41613_());
+		assertNull(m.getOwnerUUID());
 	}
 
 	@Test

@@ -15,14 +15,12 @@ public class MaleDowlRightclickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		boolean EntityFound = false;
-		// These checks read the item held by the clicked entity, not by the clicker. One item of
-		// the passed itemstack is still used up.
-		if (Items.f_42405_ == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		if (Items.f_42405_ == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			itemstack.m_41774_(1);
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 		}
-		if (Items.f_42500_ == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		if (Items.f_42500_ == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			itemstack.m_41774_(1);
 			// Only a target that is a FemaleBabyWolfhornEntity and also a Mob receives the
 			// navigation call with x, y, z.

@@ -26,11 +26,11 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DnaEggMachineBlockRenderer implements BlockEntityRenderer<DnaEggMachineBlockBlockEntity> {
 
-	private final net.mcreator.dnafunremaster.client.renderer.block.DnaEggMachineBlockRenderer.CustomHierarchicalModel model;
+	private final CustomHierarchicalModel model;
 	private final ResourceLocation texture;
 
 	DnaEggMachineBlockRenderer(BlockEntityRendererProvider.Context context) {
-		model = new net.mcreator.dnafunremaster.client.renderer.block.DnaEggMachineBlockRenderer.CustomHierarchicalModel(context.m_173582_(ModelDnaEggMechain.LAYER_LOCATION));
+		model = new CustomHierarchicalModel(context.m_173582_(ModelDnaEggMechain.LAYER_LOCATION));
 		texture = new ResourceLocation("dna_fun_remaster:textures/block/dna_egg_mechain_texture.png");
 	}
 
@@ -69,13 +69,13 @@ public class DnaEggMachineBlockRenderer implements BlockEntityRenderer<DnaEggMac
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer(DnaFunRemasterModBlockEntities.DNA_EGG_MACHINE_BLOCK.get(), net.mcreator.dnafunremaster.client.renderer.block.DnaEggMachineBlockRenderer::new);
+		event.registerBlockEntityRenderer(DnaFunRemasterModBlockEntities.DNA_EGG_MACHINE_BLOCK.get(), DnaEggMachineBlockRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends ModelDnaEggMechain {
 
 		private final ModelPart root;
-		private final net.mcreator.dnafunremaster.client.renderer.block.DnaEggMachineBlockRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel animator = new net.mcreator.dnafunremaster.client.renderer.block.DnaEggMachineBlockRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel();
+		private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
 
 		public CustomHierarchicalModel(ModelPart root) {
 			super(root);
@@ -97,7 +97,7 @@ public class DnaEggMachineBlockRenderer implements BlockEntityRenderer<DnaEggMac
 
 			@Override
 			public ModelPart m_142109_() {
-				return net.mcreator.dnafunremaster.client.renderer.block.DnaEggMachineBlockRenderer.CustomHierarchicalModel.this.root;
+				return CustomHierarchicalModel.this.root;
 			}
 
 			@Override
@@ -105,7 +105,7 @@ public class DnaEggMachineBlockRenderer implements BlockEntityRenderer<DnaEggMac
 			}
 
 			public void setupBlockEntityAnim(DnaEggMachineBlockBlockEntity blockEntity, float ageInTicks) {
-				net.mcreator.dnafunremaster.client.renderer.block.DnaEggMachineBlockRenderer.CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}
 
 		}

@@ -26,11 +26,11 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DnaFusionMachineBlockRenderer implements BlockEntityRenderer<DnaFusionMachineBlockBlockEntity> {
 
-	private final net.mcreator.dnafunremaster.client.renderer.block.DnaFusionMachineBlockRenderer.CustomHierarchicalModel model;
+	private final CustomHierarchicalModel model;
 	private final ResourceLocation texture;
 
 	DnaFusionMachineBlockRenderer(BlockEntityRendererProvider.Context context) {
-		model = new net.mcreator.dnafunremaster.client.renderer.block.DnaFusionMachineBlockRenderer.CustomHierarchicalModel(context.m_173582_(Modeldnafusionmechain.LAYER_LOCATION));
+		model = new CustomHierarchicalModel(context.m_173582_(Modeldnafusionmechain.LAYER_LOCATION));
 		texture = new ResourceLocation("dna_fun_remaster:textures/block/dna_fusion_mechain_texture.png");
 	}
 
@@ -69,13 +69,13 @@ public class DnaFusionMachineBlockRenderer implements BlockEntityRenderer<DnaFus
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer(DnaFunRemasterModBlockEntities.DNA_FUSION_MACHINE_BLOCK.get(), net.mcreator.dnafunremaster.client.renderer.block.DnaFusionMachineBlockRenderer::new);
+		event.registerBlockEntityRenderer(DnaFunRemasterModBlockEntities.DNA_FUSION_MACHINE_BLOCK.get(), DnaFusionMachineBlockRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends Modeldnafusionmechain {
 
 		private final ModelPart root;
-		private final net.mcreator.dnafunremaster.client.renderer.block.DnaFusionMachineBlockRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel animator = new net.mcreator.dnafunremaster.client.renderer.block.DnaFusionMachineBlockRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel();
+		private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
 
 		public CustomHierarchicalModel(ModelPart root) {
 			super(root);
@@ -97,7 +97,7 @@ public class DnaFusionMachineBlockRenderer implements BlockEntityRenderer<DnaFus
 
 			@Override
 			public ModelPart m_142109_() {
-				return net.mcreator.dnafunremaster.client.renderer.block.DnaFusionMachineBlockRenderer.CustomHierarchicalModel.this.root;
+				return CustomHierarchicalModel.this.root;
 			}
 
 			@Override
@@ -105,7 +105,7 @@ public class DnaFusionMachineBlockRenderer implements BlockEntityRenderer<DnaFus
 			}
 
 			public void setupBlockEntityAnim(DnaFusionMachineBlockBlockEntity blockEntity, float ageInTicks) {
-				net.mcreator.dnafunremaster.client.renderer.block.DnaFusionMachineBlockRenderer.CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}
 
 		}

@@ -26,11 +26,11 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DnaInjectorBlockRenderer implements BlockEntityRenderer<DnaInjectorBlockBlockEntity> {
 
-	private final net.mcreator.dnafunremaster.client.renderer.block.DnaInjectorBlockRenderer.CustomHierarchicalModel model;
+	private final CustomHierarchicalModel model;
 	private final ResourceLocation texture;
 
 	DnaInjectorBlockRenderer(BlockEntityRendererProvider.Context context) {
-		model = new net.mcreator.dnafunremaster.client.renderer.block.DnaInjectorBlockRenderer.CustomHierarchicalModel(context.m_173582_(Modeldnainjectorblock.LAYER_LOCATION));
+		model = new CustomHierarchicalModel(context.m_173582_(Modeldnainjectorblock.LAYER_LOCATION));
 		texture = new ResourceLocation("dna_fun_remaster:textures/block/dna_egg_fusion_texture.png");
 	}
 
@@ -69,13 +69,13 @@ public class DnaInjectorBlockRenderer implements BlockEntityRenderer<DnaInjector
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer(DnaFunRemasterModBlockEntities.DNA_INJECTOR_BLOCK.get(), net.mcreator.dnafunremaster.client.renderer.block.DnaInjectorBlockRenderer::new);
+		event.registerBlockEntityRenderer(DnaFunRemasterModBlockEntities.DNA_INJECTOR_BLOCK.get(), DnaInjectorBlockRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends Modeldnainjectorblock {
 
 		private final ModelPart root;
-		private final net.mcreator.dnafunremaster.client.renderer.block.DnaInjectorBlockRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel animator = new net.mcreator.dnafunremaster.client.renderer.block.DnaInjectorBlockRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel();
+		private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
 
 		public CustomHierarchicalModel(ModelPart root) {
 			super(root);
@@ -97,7 +97,7 @@ public class DnaInjectorBlockRenderer implements BlockEntityRenderer<DnaInjector
 
 			@Override
 			public ModelPart m_142109_() {
-				return net.mcreator.dnafunremaster.client.renderer.block.DnaInjectorBlockRenderer.CustomHierarchicalModel.this.root;
+				return CustomHierarchicalModel.this.root;
 			}
 
 			@Override
@@ -105,7 +105,7 @@ public class DnaInjectorBlockRenderer implements BlockEntityRenderer<DnaInjector
 			}
 
 			public void setupBlockEntityAnim(DnaInjectorBlockBlockEntity blockEntity, float ageInTicks) {
-				net.mcreator.dnafunremaster.client.renderer.block.DnaInjectorBlockRenderer.CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}
 
 		}

@@ -26,11 +26,11 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PlantSystemBlockRenderer implements BlockEntityRenderer<PlantSystemBlockBlockEntity> {
 
-	private final net.mcreator.dnafunremaster.client.renderer.block.PlantSystemBlockRenderer.CustomHierarchicalModel model;
+	private final CustomHierarchicalModel model;
 	private final ResourceLocation texture;
 
 	PlantSystemBlockRenderer(BlockEntityRendererProvider.Context context) {
-		model = new net.mcreator.dnafunremaster.client.renderer.block.PlantSystemBlockRenderer.CustomHierarchicalModel(context.m_173582_(Modelplantsystem.LAYER_LOCATION));
+		model = new CustomHierarchicalModel(context.m_173582_(Modelplantsystem.LAYER_LOCATION));
 		texture = new ResourceLocation("dna_fun_remaster:textures/block/plantsystemtexture.png");
 	}
 
@@ -69,13 +69,13 @@ public class PlantSystemBlockRenderer implements BlockEntityRenderer<PlantSystem
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer(DnaFunRemasterModBlockEntities.PLANT_SYSTEM_BLOCK.get(), net.mcreator.dnafunremaster.client.renderer.block.PlantSystemBlockRenderer::new);
+		event.registerBlockEntityRenderer(DnaFunRemasterModBlockEntities.PLANT_SYSTEM_BLOCK.get(), PlantSystemBlockRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends Modelplantsystem {
 
 		private final ModelPart root;
-		private final net.mcreator.dnafunremaster.client.renderer.block.PlantSystemBlockRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel animator = new net.mcreator.dnafunremaster.client.renderer.block.PlantSystemBlockRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel();
+		private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
 
 		public CustomHierarchicalModel(ModelPart root) {
 			super(root);
@@ -97,7 +97,7 @@ public class PlantSystemBlockRenderer implements BlockEntityRenderer<PlantSystem
 
 			@Override
 			public ModelPart m_142109_() {
-				return net.mcreator.dnafunremaster.client.renderer.block.PlantSystemBlockRenderer.CustomHierarchicalModel.this.root;
+				return CustomHierarchicalModel.this.root;
 			}
 
 			@Override
@@ -105,7 +105,7 @@ public class PlantSystemBlockRenderer implements BlockEntityRenderer<PlantSystem
 			}
 
 			public void setupBlockEntityAnim(PlantSystemBlockBlockEntity blockEntity, float ageInTicks) {
-				net.mcreator.dnafunremaster.client.renderer.block.PlantSystemBlockRenderer.CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			}
 
 		}

@@ -19,11 +19,11 @@ public class BeeDnaProProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Slot 0 must hold BEE_SYRINGE below 64. Slot 1 must hold BEE_DNA_VIEL at 63 or fewer,
 		// or match f_50016_'s item.
-		if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41613_() < 64
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_().m_41720_() == DnaFunRemasterModItems.BEE_SYRINGE.get()
-				&& (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41613_() <= 63
-						&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41777_().m_41720_() == DnaFunRemasterModItems.BEE_DNA_VIEL.get())
-						|| (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() < 64
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == DnaFunRemasterModItems.BEE_SYRINGE.get()
+				&& ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() <= 63
+						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == DnaFunRemasterModItems.BEE_DNA_VIEL.get())
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// Slot 0 changes before slot 1 is written. Either write is skipped on its own when the
 			// handler is not an IItemHandlerModifiable.
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -44,7 +44,7 @@ public class BeeDnaProProcedure {
 				ItemStack _setstack = new ItemStack(DnaFunRemasterModItems.BEE_DNA_VIEL.get()).m_41777_();
 				// Slot 1's count is read before it is written, so 10 viels become a new stack of
 				// 11 that replaces the old one.
-				_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41613_() + 1));
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1);
 				_ent1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
 						((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);

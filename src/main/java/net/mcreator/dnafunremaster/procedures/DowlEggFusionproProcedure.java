@@ -25,82 +25,82 @@ public class DowlEggFusionproProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Slot 0 must hold either fewer than 64 of the output item or the item of Blocks.f_50016_.
 		// This keeps the output count at 64 at most: 63 becomes 64.
-		if (itemFromBlockInventory(world, BlockPos.m_274561_((double) x, (double) y, (double) z), 0).m_41613_() < 64 && itemFromBlockInventory(world, BlockPos.m_274561_((double) x, (double) y, (double) z), 1).m_41777_().m_41720_() == DnaFunRemasterModItems.DOWL_DNA_VIEL.get()
-				&& itemFromBlockInventory(world, BlockPos.m_274561_((double) x, (double) y, (double) z), 2).m_41777_().m_41720_() == Items.f_42521_ && itemFromBlockInventory(world, BlockPos.m_274561_((double) x, (double) y, (double) z), 3).m_41777_().m_41720_() == DnaFunRemasterModItems.DOWL_DNA_VIEL.get()
-				&& itemFromBlockInventory(world, BlockPos.m_274561_((double) x, (double) y, (double) z), 4).m_41777_().m_41720_() == DnaFunRemasterModItems.DOWL_DNA_VIEL.get()
-				&& itemFromBlockInventory(world, BlockPos.m_274561_((double) x, (double) y, (double) z), 5).m_41777_().m_41720_() == DnaFunRemasterModItems.DOWL_DNA_VIEL.get() && (itemFromBlockInventory(world, BlockPos.m_274561_((double) x, (double) y, (double) z), 0).m_41613_() <= 63
-						&& itemFromBlockInventory(world, BlockPos.m_274561_((double) x, (double) y, (double) z), 0).m_41777_().m_41720_() == DnaFunRemasterModItems.DOWL_EGG.get()
-						|| itemFromBlockInventory(world, BlockPos.m_274561_((double) x, (double) y, (double) z), 0).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() < 64 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == DnaFunRemasterModItems.DOWL_DNA_VIEL.get()
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == Items.f_42521_ && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41777_().m_41720_() == DnaFunRemasterModItems.DOWL_DNA_VIEL.get()
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41777_().m_41720_() == DnaFunRemasterModItems.DOWL_DNA_VIEL.get()
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == DnaFunRemasterModItems.DOWL_DNA_VIEL.get() && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() <= 63
+						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == DnaFunRemasterModItems.DOWL_EGG.get()
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				// Each slot step looks up the block entity again. If there is no block entity, or
 				// its handler is not IItemHandlerModifiable, that step does nothing.
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((double) x, (double) y, (double) z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
-					int _amount = (int) 1;
+					int _sltid = 1;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							// The stack is shrunk on a copy and then written back through
 							// setStackInSlot, so the handler records the change.
-							ItemStack _setstack = _modHandlerEnt.getStackInSlot((int) _sltid).m_41777_();
+							ItemStack _setstack = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
 							_setstack.m_41774_(_amount);
-							_modHandlerEnt.setStackInSlot((int) _sltid, _setstack);
+							_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 						}
 					});
 				}
 			}
 			{
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((double) x, (double) y, (double) z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) 2;
-					int _amount = (int) 1;
+					int _sltid = 2;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-							ItemStack _setstack = _modHandlerEnt.getStackInSlot((int) _sltid).m_41777_();
+							ItemStack _setstack = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
 							_setstack.m_41774_(_amount);
-							_modHandlerEnt.setStackInSlot((int) _sltid, _setstack);
+							_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 						}
 					});
 				}
 			}
 			{
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((double) x, (double) y, (double) z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) 3;
-					int _amount = (int) 1;
+					int _sltid = 3;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-							ItemStack _setstack = _modHandlerEnt.getStackInSlot((int) _sltid).m_41777_();
+							ItemStack _setstack = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
 							_setstack.m_41774_(_amount);
-							_modHandlerEnt.setStackInSlot((int) _sltid, _setstack);
+							_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 						}
 					});
 				}
 			}
 			{
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((double) x, (double) y, (double) z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) 4;
-					int _amount = (int) 1;
+					int _sltid = 4;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-							ItemStack _setstack = _modHandlerEnt.getStackInSlot((int) _sltid).m_41777_();
+							ItemStack _setstack = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
 							_setstack.m_41774_(_amount);
-							_modHandlerEnt.setStackInSlot((int) _sltid, _setstack);
+							_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 						}
 					});
 				}
 			}
 			{
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((double) x, (double) y, (double) z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) 5;
-					int _amount = (int) 1;
+					int _sltid = 5;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-							ItemStack _setstack = _modHandlerEnt.getStackInSlot((int) _sltid).m_41777_();
+							ItemStack _setstack = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
 							_setstack.m_41774_(_amount);
-							_modHandlerEnt.setStackInSlot((int) _sltid, _setstack);
+							_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 						}
 					});
 				}
@@ -108,16 +108,16 @@ public class DowlEggFusionproProcedure {
 			{
 				// The output is written last. Slot 0 has not been changed yet, so the count read
 				// here is still its count from before this run.
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((double) x, (double) y, (double) z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
+					int _sltid = 0;
 					ItemStack _setstack = new ItemStack(DnaFunRemasterModItems.DOWL_EGG.get()).m_41777_();
 					// The new count is the old slot 0 count plus one, so 12 becomes 13. The whole
 					// slot is replaced with a new DOWL_EGG stack.
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_((double) x, (double) y, (double) z), 0).m_41613_() + 1);
+					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot((int) _sltid, _setstack);
+							_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 					});
 				}
 			}

@@ -10,7 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -22,29 +21,29 @@ public class ElderGuardenEggProcedure {
 		// Items.f_42521_. Slot 0 must be Items.f_42559_ with m_41613_ at most 63, or match the
 		// item of Blocks.f_50016_. A missing block entity or handler makes every slot read as
 		// ItemStack.f_41583_.
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() < (int) (64)
-				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == DnaFunRemasterModItems.ELDER_GUARDEN_DNA_VIEL.get()
-				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == Items.f_42521_
-				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41777_().m_41720_() == DnaFunRemasterModItems.ELDER_GUARDEN_DNA_VIEL.get()
-				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41777_().m_41720_() == DnaFunRemasterModItems.ELDER_GUARDEN_DNA_VIEL.get()
-				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41777_().m_41720_() == DnaFunRemasterModItems.ELDER_GUARDEN_DNA_VIEL.get()
-				&& ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() <= 63
-						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == Items.f_42559_)
-						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() < 64
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == DnaFunRemasterModItems.ELDER_GUARDEN_DNA_VIEL.get()
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == Items.f_42521_
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41777_().m_41720_() == DnaFunRemasterModItems.ELDER_GUARDEN_DNA_VIEL.get()
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41777_().m_41720_() == DnaFunRemasterModItems.ELDER_GUARDEN_DNA_VIEL.get()
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == DnaFunRemasterModItems.ELDER_GUARDEN_DNA_VIEL.get()
+				&& ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() <= 63
+						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Items.f_42559_)
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				// Each step looks the block entity up again. If it is gone, or its handler is not
 				// IItemHandlerModifiable, that step does nothing while the other steps still run.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (1);
-					int _amount = (int) (1);
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							// The stack is changed by m_41774_ and then stored with
 							// setStackInSlot, so the handler sees the change.
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (_slotid)).m_41777_();
-							_stk.m_41774_((int) (_amount));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (_slotid), _stk);
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -52,13 +51,13 @@ public class ElderGuardenEggProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (2);
-					int _amount = (int) (1);
+					int _slotid = 2;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (_slotid)).m_41777_();
-							_stk.m_41774_((int) (_amount));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (_slotid), _stk);
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -66,13 +65,13 @@ public class ElderGuardenEggProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (3);
-					int _amount = (int) (1);
+					int _slotid = 3;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (_slotid)).m_41777_();
-							_stk.m_41774_((int) (_amount));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (_slotid), _stk);
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -80,13 +79,13 @@ public class ElderGuardenEggProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (4);
-					int _amount = (int) (1);
+					int _slotid = 4;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (_slotid)).m_41777_();
-							_stk.m_41774_((int) (_amount));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (_slotid), _stk);
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -94,13 +93,13 @@ public class ElderGuardenEggProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (5);
-					int _amount = (int) (1);
+					int _slotid = 5;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot((int) (_slotid)).m_41777_();
-							_stk.m_41774_((int) (_amount));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (_slotid), _stk);
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -111,12 +110,12 @@ public class ElderGuardenEggProcedure {
 				// stack.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (0);
+					int _slotid = 0;
 					ItemStack _setstack = new ItemStack(Items.f_42559_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() + 1);
+					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (_slotid), _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}

@@ -14,7 +14,7 @@ public class ElderGuardianDnaProProcedure {
 		if (entity instanceof ElderGuardian) {
 			// This is taken even when sourceentity is not a Player, and that source then gets
 			// nothing.
-			itemstack.m_41774_((int) (1));
+			itemstack.m_41774_(1);
 			if (sourceentity instanceof Player) {
 				ItemStack _setstack = new ItemStack(DnaFunRemasterModItems.ELDER_GUARDIN_SYRINGE.get()).m_41777_();
 				_setstack.m_41764_(1);

@@ -21,23 +21,23 @@ public class MagmaCubeDnaProcedure {
 	 * 64 vials or the Blocks.f_50016_ item, so it stops at 64.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (itemFromBlockInventory(world, BlockPos.m_274561_((double) x, (double) y, (double) z), 0).m_41613_() < 64 && itemFromBlockInventory(world, BlockPos.m_274561_((double) x, (double) y, (double) z), 0).m_41777_()
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() < 64 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_()
 				.m_41720_() == DnaFunRemasterModItems.MAGMA_CUBE_SYRINGE.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_((double) x, (double) y, (double) z), 1).m_41613_() <= 63
-						&& itemFromBlockInventory(world, BlockPos.m_274561_((double) x, (double) y, (double) z), 1).m_41777_().m_41720_() == DnaFunRemasterModItems.MAGMA_DNA_VIEL.get()
-						|| itemFromBlockInventory(world, BlockPos.m_274561_((double) x, (double) y, (double) z), 1).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() <= 63
+						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == DnaFunRemasterModItems.MAGMA_DNA_VIEL.get()
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				// The syringe is taken only if the handler is IItemHandlerModifiable. Otherwise
 				// slot 0 is left unchanged.
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((double) x, (double) y, (double) z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-							ItemStack _setstack = _modHandlerEnt.getStackInSlot((int) _sltid).m_41777_();
+							ItemStack _setstack = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
 							_setstack.m_41774_(_amount);
-							_modHandlerEnt.setStackInSlot((int) _sltid, _setstack);
+							_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 						}
 					});
 				}
@@ -45,14 +45,14 @@ public class MagmaCubeDnaProcedure {
 			{
 				// Slot 1 is rewritten as a new stack whose count is its old count plus one, so 40
 				// becomes 41.
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((double) x, (double) y, (double) z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) 1;
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(DnaFunRemasterModItems.MAGMA_DNA_VIEL.get()).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_((double) x, (double) y, (double) z), 1).m_41613_() + 1);
+					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot((int) _sltid, _setstack);
+							_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 					});
 				}
 			}

@@ -20,12 +20,12 @@ public class WolfHornDnaFusionproProcedure {
 		// Every slot read goes through itemFromBlockInventory, so a missing block entity or
 		// capability compares against ItemStack.f_41583_. Slot 2 must be below 64 and hold either
 		// WOLF_HORN_DNA_VIEL's or f_50016_'s item.
-		if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41613_() < 64
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_().m_41720_() == DnaFunRemasterModItems.WOLF_DNA_VIEL.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41777_().m_41720_() == DnaFunRemasterModItems.COW_DNA_VIEL.get()
-				&& (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41613_() <= 63
-						&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41777_().m_41720_() == DnaFunRemasterModItems.WOLF_HORN_DNA_VIEL.get())
-						|| (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() < 64
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == DnaFunRemasterModItems.WOLF_DNA_VIEL.get()
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == DnaFunRemasterModItems.COW_DNA_VIEL.get()
+				&& ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() <= 63
+						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == DnaFunRemasterModItems.WOLF_HORN_DNA_VIEL.get())
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
 			// Slots 0 and 1 change before slot 2 is written. Each write needs an
 			// IItemHandlerModifiable, otherwise that step is skipped on its own.
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -44,8 +44,8 @@ public class WolfHornDnaFusionproProcedure {
 			}
 			BlockEntity _ent1 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent1 != null) {
-				int _slotid = (int) 1;
-				int _amount = (int) 1;
+				int _slotid = 1;
+				int _amount = 1;
 				_ent1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -60,7 +60,7 @@ public class WolfHornDnaFusionproProcedure {
 				ItemStack _setstack = new ItemStack(DnaFunRemasterModItems.WOLF_HORN_DNA_VIEL.get()).m_41777_();
 				// Slot 2's count is read before it is written, so a count of 5 becomes a new
 				// WOLF_HORN_DNA_VIEL stack of 6 that replaces the old one.
-				_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41613_() + 1));
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1);
 				_ent2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
 						((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);

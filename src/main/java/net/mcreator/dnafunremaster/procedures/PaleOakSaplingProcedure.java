@@ -74,7 +74,7 @@ public class PaleOakSaplingProcedure {
 		AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 		BlockEntity entity = level.m_7702_(pos);
 		if (entity != null)
-			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capacity -> retval.set(capacity.getStackInSlot(slotid)));
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid)));
 		return retval.get();
 	}
 }

@@ -20,14 +20,14 @@ public class MaleWolfhornRightClickedOnEntityProcedure {
 			return;
 		boolean EntityFound = false;
 		if (Items.f_42579_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-			(itemstack).m_41774_(1);
+			itemstack.m_41774_(1);
 			// itemstack already had m_41774_(1) applied above, even when sourceentity is not a
 			// Player and m_21828_ never runs.
 			if ((entity) instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 		}
 		if (Items.f_42500_ == (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-			(itemstack).m_41774_(1);
+			itemstack.m_41774_(1);
 			// Only a FemaleWolfhornEntity that is also a Mob gets m_26519_ with the clicked
 			// coordinates and 1.
 			if (entity instanceof FemaleWolfhornEntity && entity instanceof Mob _entity)

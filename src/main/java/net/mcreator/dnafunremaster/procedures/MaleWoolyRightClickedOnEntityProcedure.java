@@ -19,14 +19,11 @@ public class MaleWoolyRightClickedOnEntityProcedure {
 		boolean EntityFound = false;
 		// The checks are chained with else-if, so at most one branch runs per call, in this order.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
-			{
-				ItemStack _ist = (itemstack);
-				// m_41774_ and m_41721_(0) run only when m_220157_ returns true, so a call may
-				// leave the stack unchanged.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// m_41774_ and m_41721_(0) run only when m_220157_ returns true, so a call may
+			// leave the stack unchanged.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// The new stack goes to entity itself and only when it is a Player. ItemHandlerHelper
 			// drops what does not fit in the inventory.
@@ -36,7 +33,7 @@ public class MaleWoolyRightClickedOnEntityProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_) {
-			(itemstack).m_41774_(1);
+			itemstack.m_41774_(1);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42787_).m_41777_();
 				_setstack.m_41764_(1);

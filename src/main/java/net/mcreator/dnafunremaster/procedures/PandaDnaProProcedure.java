@@ -14,7 +14,7 @@ public class PandaDnaProProcedure {
 		// Any Panda target costs one m_41774_ on itemstack. A PANDA_SYRINGE of count 1 follows
 		// only when sourceentity is a Player.
 		if ((entity) instanceof Panda) {
-			(itemstack).m_41774_(1);
+			itemstack.m_41774_(1);
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DnaFunRemasterModItems.PANDA_SYRINGE.get()).m_41777_();
 				_setstack.m_41764_(1);

@@ -373,7 +373,7 @@ public class DnaFunRemasterModItems {
          // block.get() is called only here, inside the supplier. Forge fills block registries
          // before item registries, so the block already exists at this point. Calling get() at
          // class-load time would fail because the entry would not be filled yet.
-         return new BlockItem((Block)block.get(), properties);
+         return new BlockItem(block.get(), properties);
       });
    }
 
@@ -395,7 +395,7 @@ public class DnaFunRemasterModItems {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
          // The block is resolved lazily for the same reason as in block(...): it exists only once
          // its registry has been filled.
-         return new DoubleHighBlockItem((Block)block.get(), properties);
+         return new DoubleHighBlockItem(block.get(), properties);
       });
    }
 }

@@ -5,7 +5,6 @@ import net.mcreator.dnafunremaster.block.renderer.DnaFusionMechainTileRenderer;
 import net.mcreator.dnafunremaster.block.renderer.DnaInjectorBlockTileRenderer;
 import net.mcreator.dnafunremaster.block.renderer.PlantSystemTileRenderer;
 import net.mcreator.dnafunremaster.init.DnaFunRemasterModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -21,11 +20,10 @@ public class ClientListener {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw casts make each block entity type fit its renderer factory. The context is ignored,
-		// so every factory call builds a new renderer with its own model.
-		event.registerBlockEntityRenderer((BlockEntityType) DnaFunRemasterModBlockEntities.DNA_INJECTOR_BLOCK.get(), context -> new DnaInjectorBlockTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) DnaFunRemasterModBlockEntities.DNA_EGG_MACHINE_BLOCK.get(), context -> new DnaEggMechainTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) DnaFunRemasterModBlockEntities.DNA_FUSION_MACHINE_BLOCK.get(), context -> new DnaFusionMechainTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) DnaFunRemasterModBlockEntities.PLANT_SYSTEM_BLOCK.get(), context -> new PlantSystemTileRenderer());
+		// The context is ignored, so every factory call builds a new renderer with its own model.
+		event.registerBlockEntityRenderer(DnaFunRemasterModBlockEntities.DNA_INJECTOR_BLOCK.get(), context -> new DnaInjectorBlockTileRenderer());
+		event.registerBlockEntityRenderer(DnaFunRemasterModBlockEntities.DNA_EGG_MACHINE_BLOCK.get(), context -> new DnaEggMechainTileRenderer());
+		event.registerBlockEntityRenderer(DnaFunRemasterModBlockEntities.DNA_FUSION_MACHINE_BLOCK.get(), context -> new DnaFusionMechainTileRenderer());
+		event.registerBlockEntityRenderer(DnaFunRemasterModBlockEntities.PLANT_SYSTEM_BLOCK.get(), context -> new PlantSystemTileRenderer());
 	}
 }

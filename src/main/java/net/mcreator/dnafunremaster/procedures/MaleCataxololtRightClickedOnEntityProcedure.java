@@ -14,15 +14,14 @@ public class MaleCataxololtRightClickedOnEntityProcedure {
 	public static void execute(double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean EntityFound = false;
 		// Both checks look at the item held by the clicking entity, but they shrink the itemstack
 		// that was passed in. Taming needs a TamableAnimal target and a Player source.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42526_) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42526_) {
 			itemstack.m_41774_(1);
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42528_) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42528_) {
 			itemstack.m_41774_(1);
 			// Only a target that is a FemaleCataxololtEntity and also a Mob receives the
 			// navigation call with x, y, z.

@@ -14,13 +14,12 @@ public class MaleDowlRightclickedOnEntityProcedure {
 	public static void execute(double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean EntityFound = false;
-		if (Items.f_42405_ == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		if (Items.f_42405_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			itemstack.m_41774_(1);
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 		}
-		if (Items.f_42500_ == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		if (Items.f_42500_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			itemstack.m_41774_(1);
 			// Only a target that is a FemaleBabyWolfhornEntity and also a Mob receives the
 			// navigation call with x, y, z.

@@ -18,7 +18,6 @@ public class MaleWolfhornRightClickedOnEntityProcedure {
 		// Both entities are required, so a missing one leaves itemstack unchanged.
 		if (entity == null || sourceentity == null)
 			return;
-		boolean EntityFound = false;
 		if (Items.f_42579_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			itemstack.m_41774_(1);
 			// itemstack already had m_41774_(1) applied above, even when sourceentity is not a

@@ -16,7 +16,6 @@ public class MaleWoolyRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean EntityFound = false;
 		// The checks are chained with else-if, so at most one branch runs per call, in this order.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			// m_41774_ and m_41721_(0) run only when m_220157_ returns true, so a call may

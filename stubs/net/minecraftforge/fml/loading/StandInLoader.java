@@ -20,6 +20,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -169,6 +170,6 @@ public class StandInLoader {
 		System.out.println("screens:");
 		ServerPlayer player = new ServerPlayer(new ServerLevel(), "loader");
 		client.screens.keySet().forEach(type -> System.out.println("  " + ForgeRegistries.MENU_TYPES.getKey(type) + " -> "
-				+ net.minecraft.client.gui.screens.MenuScreens.create(type, type.create(0, player.getInventory()), player.getInventory(), Component.literal("")).getClass().getSimpleName()));
+				+ MenuScreens.create(type, type.create(0, player.getInventory()), player.getInventory(), Component.literal("")).getClass().getSimpleName()));
 	}
 }
